@@ -2,6 +2,7 @@ package zenleria.englishstatus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,6 +37,18 @@ public class ListsTest {
         Cool cool = Robolectric.buildActivity(Cool.class).setup().get();
         assertRows((ListView) cool.findViewById(R.id.listview), cool.listItem);
         assertEquals("I don't chase trends, trends catch up with me.", cool.listItem[0]);
+    }
+
+    @Test
+    public void motherShowsEachQuoteInARowOfItsOwn() {
+        Mother mother = Robolectric.buildActivity(Mother.class).setup().get();
+        ListAdapter adapter = ((ListView) mother.findViewById(R.id.listview)).getAdapter();
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            rows.add(adapter.getItem(i));
+        }
+        assertTrue(rows.contains("Think different, do different!"));
+        assertTrue(rows.contains("Love u Mom"));
     }
 
     @Test
