@@ -11,6 +11,9 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,11 +45,8 @@ public class ListsTest {
     @Test
     public void motherShowsEachQuoteInARowOfItsOwn() {
         Mother mother = Robolectric.buildActivity(Mother.class).setup().get();
-        ListAdapter adapter = ((ListView) mother.findViewById(R.id.listview)).getAdapter();
-        java.util.List<Object> rows = new java.util.ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            rows.add(adapter.getItem(i));
-        }
+        assertRows((ListView) mother.findViewById(R.id.listview), mother.listItem);
+        List<String> rows = Arrays.asList(mother.listItem);
         assertTrue(rows.contains("Think different, do different!"));
         assertTrue(rows.contains("Love u Mom"));
     }
