@@ -136,11 +136,11 @@ public class Attitude extends AppCompatActivity {
 
         // list_view must hold an AdView with id adView; without it loadAd throws here, before the
         // null checks in the lifecycle methods come into play.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ListView listview = (ListView)findViewById(R.id.listview);
+        ListView listview = findViewById(R.id.listview);
 
 
         // Each row inflates customlist and the adapter writes the string into its textView1, so

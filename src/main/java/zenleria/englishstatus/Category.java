@@ -47,23 +47,23 @@ public class Category extends AppCompatActivity {
 
 
         // Look up the AdView as a resource and load a request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra options, made once per onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // activity_category must hold a Button for each of these ids; a missing one gives null
         // here and the setOnClickListener call below throws.
-        attitude = (Button) findViewById(R.id.attitude);
-        cool = (Button)findViewById(R.id.cool);
-        father = (Button)findViewById(R.id.father);
-        friendship = (Button)findViewById(R.id.friendship);
-        funny = (Button)findViewById(R.id.funny);
-        life =(Button)findViewById(R.id.life);
-        love = (Button)findViewById(R.id.love);
-        mother = (Button)findViewById(R.id.mother);
-        motivational = (Button)findViewById(R.id.motivational);
-        sad = (Button)findViewById(R.id.sad);
+        attitude = findViewById(R.id.attitude);
+        cool = findViewById(R.id.cool);
+        father = findViewById(R.id.father);
+        friendship = findViewById(R.id.friendship);
+        funny = findViewById(R.id.funny);
+        life =findViewById(R.id.life);
+        love = findViewById(R.id.love);
+        mother = findViewById(R.id.mother);
+        motivational = findViewById(R.id.motivational);
+        sad = findViewById(R.id.sad);
 
 
         attitude.setOnClickListener(new View.OnClickListener() {

@@ -142,12 +142,12 @@ public class Friendship extends AppCompatActivity {
         // and mAdView.loadAd below throws.
         setContentView(R.layout.list_view);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads asynchronously, so the list below can be used before any ad arrives.
         mAdView.loadAd(adRequest);
 
-        final ListView lv=(ListView)findViewById(R.id.listview);
+        final ListView lv=findViewById(R.id.listview);
         // Each row is inflated from customlist and the string is placed in its textView1. The
         // adapter fails if that layout has no TextView with this id.
         lv.setAdapter(new ArrayAdapter(this,R.layout.customlist,R.id.textView1,listItem));
@@ -157,7 +157,7 @@ public class Friendship extends AppCompatActivity {
                 Intent i=new Intent(Friendship.this,  Zoomlist.class);
                 // The text is read back from the tapped row's view, so it is exactly the string
                 // shown, including any trailing space.
-                TextView tv=(TextView)view.findViewById(R.id.textView1);
+                TextView tv=view.findViewById(R.id.textView1);
                 String local=tv.getText().toString();
                 // Zoomlist gets the text under the key "local", so whatever reads it must use the
                 // same key.

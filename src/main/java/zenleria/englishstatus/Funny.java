@@ -122,11 +122,11 @@ public class Funny extends AppCompatActivity {
         // Has to run before the findViewById calls, or they return null.
         setContentView(R.layout.list_view);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final ListView lv=(ListView)findViewById(R.id.listview);
+        final ListView lv=findViewById(R.id.listview);
         // Rows come from customlist, which must contain a TextView with the id textView1.
         lv.setAdapter(new ArrayAdapter(this,R.layout.customlist,R.id.textView1,listItem));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -134,7 +134,7 @@ public class Funny extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent i=new Intent(Funny.this,  Zoomlist.class);
                 // Reading the row's own TextView passes on exactly the displayed text.
-                TextView tv=(TextView)view.findViewById(R.id.textView1);
+                TextView tv=view.findViewById(R.id.textView1);
                 String local=tv.getText().toString();
                 // The receiving side has to use the same "local" key.
                 i.putExtra("local", local);

@@ -233,17 +233,17 @@ public class Life extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Otherwise adView and listview are
-        // not found and the casts below yield null.
+        // not found and the lookups below yield null.
         setContentView(R.layout.list_view);
         // adView must be present in list_view; the loadAd call right after dereferences it without
         // a check.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting options.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        ListView l1 = (ListView) findViewById(R.id.listview);
+        ListView l1 = findViewById(R.id.listview);
         // Each row is inflated from customlist, and the adapter writes the element's text into the
         // view with id textView1. That id must exist in customlist, or the adapter fails when it
         // builds a row. The click handler below looks up the same id.
@@ -254,9 +254,9 @@ public class Life extends AppCompatActivity {
             public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long l) {
                 // An explicit intent, so only Zoomlist is started, never a chooser.
                 Intent a = new Intent(Life.this, Zoomlist.class);
-                // The cast and lookup rely on every row coming from customlist through the adapter
+                // The lookup relies on every row coming from customlist through the adapter
                 // above. A different row layout would need the same id here.
-                TextView t = (TextView)view.findViewById(R.id.textView1);
+                TextView t = view.findViewById(R.id.textView1);
                 // The text is read from the tapped row's TextView rather than from
                 // listItem[position], so Zoomlist receives exactly what the row displays. Inside
                 // this listener l1 is that String; it is not the ListView of the enclosing method.

@@ -382,7 +382,7 @@ public class Love extends AppCompatActivity {
 
 		// Requires list_view to contain an AdView with the id adView. If it is missing, the loadAd
 		// call below fails before the null checks in the lifecycle methods are ever reached.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// A plain request with no targeting or extras, built once for the banner.
 		AdRequest adRequest = new AdRequest.Builder()
 
@@ -394,11 +394,11 @@ public class Love extends AppCompatActivity {
 
 		// Requires list_view to contain a ListView with the id listview. Without it, the
 		// setAdapter call below throws.
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 
         // The row layout customlist must contain a TextView with the id textView1. ArrayAdapter
         // writes each item's toString() into that view and throws an IllegalStateException if the
-        // id is not a TextView. The click handler casts the same view.
+        // id is not a TextView. The click handler reads the same view as a TextView.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, 
                 R.layout.customlist, R.id.textView1, listItem);
           // The adapter is attached before the click listener is set. The listener never fires for
@@ -420,7 +420,7 @@ public class Love extends AppCompatActivity {
                            // writes each array entry into textView1 unchanged. For example,
                            // tapping the first row sends "True love does not have a happy ending,
                            // because true love never ends."
-                           TextView txt = (TextView) (view.findViewById(R.id.textView1));
+                           TextView txt = view.findViewById(R.id.textView1);
                            // The row shows the full quote, so the text here is exactly what the
                            // user saw.
                            String local = txt.getText().toString();

@@ -51,11 +51,11 @@ public class Mother extends AppCompatActivity {
 
         // The list_view layout must contain an AdView with id adView, otherwise this returns null
         // and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ListView lv=(ListView) findViewById(R.id.listview);
+        ListView lv=findViewById(R.id.listview);
         // Each row inflates customlist and puts the string into textView1, so that id must be a
         // TextView inside customlist.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,R.layout.customlist,R.id.textView1,listItem);

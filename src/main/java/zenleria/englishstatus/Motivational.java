@@ -45,13 +45,13 @@ public class Motivational extends AppCompatActivity {
         setContentView(R.layout.list_view);
 
         /**Ads view AdMob*/
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no targeting, built fresh for the banner. The interstitial below
         // builds its own request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ListView lv=(ListView) findViewById(R.id.listview);
+        ListView lv=findViewById(R.id.listview);
         // The raw ArrayAdapter calls toString on each item and writes it into textView1 of a
         // customlist row. That view must be a TextView, or drawing the list throws.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,R.layout.customlist,R.id.textView1,listItem);

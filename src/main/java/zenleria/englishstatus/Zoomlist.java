@@ -14,7 +14,7 @@ public class Zoomlist extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zoomlist);
 
-        TextView zoomText = (TextView) findViewById(R.id.zoomText);
+        TextView zoomText = findViewById(R.id.zoomText);
         zoomText.setText(getIntent().getStringExtra("local"));
     }
 }
