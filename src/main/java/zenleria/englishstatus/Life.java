@@ -243,13 +243,13 @@ public class Life extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        ListView l1 = findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         // Each row is inflated from customlist, and the adapter writes the element's text into the
         // view with id textView1. That id must exist in customlist, or the adapter fails when it
         // builds a row. The click handler below looks up the same id.
-        l1.setAdapter(new ArrayAdapter(this, R.layout.customlist, R.id.textView1, listItem));
+        listView.setAdapter(new ArrayAdapter(this, R.layout.customlist, R.id.textView1, listItem));
         // Every row behaves the same way: a tap always opens Zoomlist, whatever the position.
-        l1.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long l) {
                 // An explicit intent, so only Zoomlist is started, never a chooser.
@@ -258,15 +258,14 @@ public class Life extends AppCompatActivity {
                 // above. A different row layout would need the same id here.
                 TextView t = view.findViewById(R.id.textView1);
                 // The text is read from the tapped row's TextView rather than from
-                // listItem[position], so Zoomlist receives exactly what the row displays. Inside
-                // this listener l1 is that String; it is not the ListView of the enclosing method.
-                String l1=t.getText().toString();
+                // listItem[position], so Zoomlist receives exactly what the row displays.
+                String local=t.getText().toString();
                 // The receiving activity has to read the quote under this same "local" key.
                 // Renaming the key on only one side leaves the extra unread.
-                a.putExtra("local",l1);
+                a.putExtra("local",local);
                 // Logs the tapped quote under the "Check" tag, then the literal key name on a
                 // separate line.
-                Log.i("Check",l1);
+                Log.i("Check",local);
                 Log.i("Check","local");
                 // Zoomlist is started on top of this activity, so back returns to the list.
                 startActivity(a);
