@@ -66,12 +66,12 @@ public class Mother extends AppCompatActivity {
                 Intent intent = new Intent(Mother.this,Zoomlist.class);
                 // The text is read back from the tapped row's own view, which the adapter bound to
                 // position i, so it matches listItem[i].
-                String listitm = ((TextView)view.findViewById(R.id.textView1)).getText().toString();
+                String local = ((TextView)view.findViewById(R.id.textView1)).getText().toString();
                 // The quote travels under the key "local", and the receiving activity finds it
                 // only under that same key.
-                intent.putExtra("local",listitm);
+                intent.putExtra("local",local);
                 // Logs the quote, then the literal word local, not the value of any extra.
-                Log.i("Check",listitm);
+                Log.i("Check",local);
                 Log.i("Check","local");
                 startActivity(intent);
             }

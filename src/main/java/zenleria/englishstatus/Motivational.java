@@ -64,11 +64,11 @@ public class Motivational extends AppCompatActivity {
                 Intent intent = new Intent(Motivational.this,Zoomlist.class);
                 // Reads the displayed text rather than indexing listItem. The clicked row is bound
                 // to position i, so both give the same string.
-                String listitm = ((TextView)view.findViewById(R.id.textView1)).getText().toString();
+                String local = ((TextView)view.findViewById(R.id.textView1)).getText().toString();
                 // Zoomlist receives the quote only under the key "local". Renaming it here without
                 // renaming it where the extra is read leaves that screen without the quote.
-                intent.putExtra("local",listitm);
-                Log.i("Check",listitm);
+                intent.putExtra("local",local);
+                Log.i("Check",local);
                 Log.i("Check","local");
                 startActivity(intent);
             }
