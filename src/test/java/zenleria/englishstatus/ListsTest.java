@@ -35,17 +35,17 @@ public class ListsTest {
     @Test
     public void listsShowTheirLinesInOrderOneRowEach() {
         Love love = Robolectric.buildActivity(Love.class).setup().get();
-        assertRows((ListView) love.findViewById(R.id.listview), love.listItem);
+        assertRows(love.findViewById(R.id.listview), love.listItem);
 
         Cool cool = Robolectric.buildActivity(Cool.class).setup().get();
-        assertRows((ListView) cool.findViewById(R.id.listview), cool.listItem);
+        assertRows(cool.findViewById(R.id.listview), cool.listItem);
         assertEquals("I don't chase trends, trends catch up with me.", cool.listItem[0]);
     }
 
     @Test
     public void motherShowsEachQuoteInARowOfItsOwn() {
         Mother mother = Robolectric.buildActivity(Mother.class).setup().get();
-        assertRows((ListView) mother.findViewById(R.id.listview), mother.listItem);
+        assertRows(mother.findViewById(R.id.listview), mother.listItem);
         List<String> rows = Arrays.asList(mother.listItem);
         assertTrue(rows.contains("Think different, do different!"));
         assertTrue(rows.contains("Love u Mom"));
@@ -54,7 +54,7 @@ public class ListsTest {
     @Test
     public void tappedRowOpensZoomlistWithItsText() {
         Life life = Robolectric.buildActivity(Life.class).setup().get();
-        ListView listView = (ListView) life.findViewById(R.id.listview);
+        ListView listView = life.findViewById(R.id.listview);
         int position = 2;
         View row = listView.getAdapter().getView(position, null, listView);
         listView.performItemClick(row, position, position);
@@ -65,7 +65,7 @@ public class ListsTest {
         assertEquals(life.listItem[position], started.getStringExtra("local"));
 
         Zoomlist zoomlist = Robolectric.buildActivity(Zoomlist.class, started).setup().get();
-        TextView zoomText = (TextView) zoomlist.findViewById(R.id.zoomText);
+        TextView zoomText = zoomlist.findViewById(R.id.zoomText);
         assertEquals(life.listItem[position], zoomText.getText().toString());
     }
 }
